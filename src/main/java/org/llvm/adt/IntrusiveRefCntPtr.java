@@ -1,0 +1,3 @@
+package org.llvm.adt;
+
+public class IntrusiveRefCntPtr<T> {}

@@ -1,0 +1,3 @@
+package org.melralin.ast;
+
+public class ExternalASTSource {}

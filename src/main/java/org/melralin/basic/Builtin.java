@@ -1,0 +1,5 @@
+package org.melralin.basic;
+
+public class Builtin {
+    public static class Context {}
+}

@@ -1,0 +1,3 @@
+package org.melralin.basic;
+
+public class DiagnosticsEngine {}
