@@ -4,7 +4,6 @@ public class raw_ostream {
     /** Writes s unchanged to System.err as it stands at the call. */
     public raw_ostream $out(String s) {
         System.err.print(s);
-        System.err.flush();
         return this;
     }
 }
