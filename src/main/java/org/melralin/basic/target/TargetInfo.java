@@ -1,0 +1,3 @@
+package org.melralin.basic.target;
+
+public class TargetInfo {}
